@@ -26,39 +26,39 @@ public class AndroidDashboardDesignActivity extends Activity {
 		// throws a NullPointerException.
 		setContentView(R.layout.loadnext);
 
-		Button boat = (Button) findViewById(R.id.boat);
+		Button boat = findViewById(R.id.boat);
 		// The variable name differs from its id, compint, and only the id has to match the layout.
-		Button compounint = (Button) findViewById(R.id.compint);
-		Button clocks = (Button) findViewById(R.id.clocks);
-		Button heightdis = (Button) findViewById(R.id.heightdis);
-		Button mix = (Button) findViewById(R.id.Mix);
-		Button num = (Button) findViewById(R.id.Num);
-		Button part = (Button) findViewById(R.id.part);
-		Button pipe = (Button) findViewById(R.id.pipe);
-		Button profit = (Button) findViewById(R.id.profit);
-		Button race = (Button) findViewById(R.id.race);
-		Button si = (Button) findViewById(R.id.si);
+		Button compounint = findViewById(R.id.compint);
+		Button clocks = findViewById(R.id.clocks);
+		Button heightdis = findViewById(R.id.heightdis);
+		Button mix = findViewById(R.id.Mix);
+		Button num = findViewById(R.id.Num);
+		Button part = findViewById(R.id.part);
+		Button pipe = findViewById(R.id.pipe);
+		Button profit = findViewById(R.id.profit);
+		Button race = findViewById(R.id.race);
+		Button si = findViewById(R.id.si);
 		// Resource ids are case-sensitive. This one is True, and the same goes for Mix, Num,
 		// Stocks and Calender. The lookup must use the exact case that R.id holds.
-		Button truedis = (Button) findViewById(R.id.True);
-		Button train = (Button) findViewById(R.id.train);
-		Button timework = (Button) findViewById(R.id.timework);
-		Button ages = (Button) findViewById(R.id.ages);
-		Button avg = (Button) findViewById(R.id.avg);
-		Button percom = (Button) findViewById(R.id.percom);
-		Button hcflcm = (Button) findViewById(R.id.hcflcm);
-		Button squroot = (Button) findViewById(R.id.squareroot);
-		Button chain = (Button) findViewById(R.id.chain);
-		Button stocks = (Button) findViewById(R.id.Stocks);
-		Button bank = (Button) findViewById(R.id.bank);
-		Button timedis = (Button) findViewById(R.id.timedis);
-		Button cal = (Button) findViewById(R.id.Calender);
-		Button surds = (Button) findViewById(R.id.surds);
-		Button log = (Button) findViewById(R.id.log);
-		Button proab = (Button) findViewById(R.id.probality);
-		Button percen = (Button) findViewById(R.id.percentage);
-		Button volume = (Button) findViewById(R.id.volume);
-		Button ratio = (Button) findViewById(R.id.ratio);
+		Button truedis = findViewById(R.id.True);
+		Button train = findViewById(R.id.train);
+		Button timework = findViewById(R.id.timework);
+		Button ages = findViewById(R.id.ages);
+		Button avg = findViewById(R.id.avg);
+		Button percom = findViewById(R.id.percom);
+		Button hcflcm = findViewById(R.id.hcflcm);
+		Button squroot = findViewById(R.id.squareroot);
+		Button chain = findViewById(R.id.chain);
+		Button stocks = findViewById(R.id.Stocks);
+		Button bank = findViewById(R.id.bank);
+		Button timedis = findViewById(R.id.timedis);
+		Button cal = findViewById(R.id.Calender);
+		Button surds = findViewById(R.id.surds);
+		Button log = findViewById(R.id.log);
+		Button proab = findViewById(R.id.probality);
+		Button percen = findViewById(R.id.percentage);
+		Button volume = findViewById(R.id.volume);
+		Button ratio = findViewById(R.id.ratio);
 
 		boat.setOnClickListener(new View.OnClickListener() {
 			@Override
