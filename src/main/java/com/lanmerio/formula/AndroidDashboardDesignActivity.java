@@ -27,8 +27,7 @@ public class AndroidDashboardDesignActivity extends Activity {
 		setContentView(R.layout.loadnext);
 
 		Button boat = findViewById(R.id.boat);
-		// The variable name differs from its id, compint, and only the id has to match the layout.
-		Button compounint = findViewById(R.id.compint);
+		Button compint = findViewById(R.id.compint);
 		Button clocks = findViewById(R.id.clocks);
 		Button heightdis = findViewById(R.id.heightdis);
 		Button mix = findViewById(R.id.Mix);
@@ -55,7 +54,7 @@ public class AndroidDashboardDesignActivity extends Activity {
 		Button cal = findViewById(R.id.Calender);
 		Button surds = findViewById(R.id.surds);
 		Button log = findViewById(R.id.log);
-		Button proab = findViewById(R.id.probality);
+		Button probability = findViewById(R.id.probality);
 		Button percen = findViewById(R.id.percentage);
 		Button volume = findViewById(R.id.volume);
 		Button ratio = findViewById(R.id.ratio);
@@ -75,7 +74,7 @@ public class AndroidDashboardDesignActivity extends Activity {
 				startActivity(i);
 			}
 		});
-		compounint.setOnClickListener(new View.OnClickListener() {
+		compint.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(), "please zoom it",
@@ -301,7 +300,7 @@ public class AndroidDashboardDesignActivity extends Activity {
 				startActivity(i);
 			}
 		});
-		proab.setOnClickListener(new View.OnClickListener() {
+		probability.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent i = new Intent(getApplicationContext(), probability.class);
